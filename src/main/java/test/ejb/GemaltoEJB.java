@@ -1,7 +1,5 @@
 package test.ejb;
 
-import java.security.Principal;
-
 import javax.annotation.Resource;
 import javax.ejb.Local;
 import javax.ejb.Remote;
@@ -26,8 +24,7 @@ public class GemaltoEJB implements IGemaltoEJBLocal,IGemaltoEJBRemote {
 	 */
     @WebMethod
 	public String HelloWorld(String name) {
-                Principal res=ctx.getCallerPrincipal();
-		System.out.println("name used:"+res.getName());
+		System.out.println("name used:"+ctx.getCallerPrincipal().getName());
 		return "Hello " + name;		
 	
 	}
